@@ -1,0 +1,12 @@
+// Stand-in.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public abstract class MobRenderer {
+	public MobRenderer(Object renderManager, Object model, float shadowSize) {
+	}
+
+	public abstract ResourceLocation getEntityTexture(Entity entity);
+}
